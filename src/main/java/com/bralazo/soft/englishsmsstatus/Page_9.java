@@ -1142,7 +1142,7 @@ public class Page_9 extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // The type string set here is what receiving apps match against when offered the
                 // file.
-                intent.setType("android/vnd.android.package-archive");
+                intent.setType("application/vnd.android.package-archive");
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(apkPath)));
                 startActivity(Intent.createChooser(intent, "Shareappby"));
                 break;

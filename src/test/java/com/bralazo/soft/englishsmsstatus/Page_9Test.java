@@ -144,7 +144,7 @@ public class Page_9Test {
         assertEquals("Loading", ShadowToast.getTextOfLatestToast());
         Intent send = chooser("Shareappby");
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("android/vnd.android.package-archive", send.getType());
+        assertEquals("application/vnd.android.package-archive", send.getType());
         String sourceDir = activity.getApplicationInfo().sourceDir;
         assertNotNull(sourceDir);
         assertEquals(Uri.fromFile(new File(sourceDir)), send.getParcelableExtra(Intent.EXTRA_STREAM));
