@@ -1066,18 +1066,18 @@ public class Page_9 extends AppCompatActivity {
 
     /**
      * Every branch breaks out of the switch, and the method then returns
-     * super.onOptionsItemSelected(main) rather than true. Items handled here are therefore also
+     * super.onOptionsItemSelected(item) rather than true. Items handled here are therefore also
      * passed on to the superclass.
      */
     @Override
-    public boolean onOptionsItemSelected(MenuItem main) {
-        switch (main.getItemId()){
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()){
             case R.id.share_app:
                 try{
                     // The cast needs the menu item's title to be a plain String. A styled title
                     // would throw ClassCastException, which the ActivityNotFoundException catch
                     // below does not cover.
-                    String message = (String) main.getTitle();
+                    String message = (String) item.getTitle();
                     Toast.makeText(this,message+"  clicked",Toast.LENGTH_SHORT).show();
 
                     // Shares a text message with a fixed subject and body through a chooser. The
@@ -1114,7 +1114,7 @@ public class Page_9 extends AppCompatActivity {
             // the two together to keep them alike.
             case R.id.share_app1:
                 try{
-                    String message = (String) main.getTitle();
+                    String message = (String) item.getTitle();
                     Toast.makeText(this,message+"  clicked",Toast.LENGTH_SHORT).show();
 
                     Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -1162,7 +1162,7 @@ public class Page_9 extends AppCompatActivity {
 
         }
 
-        return super.onOptionsItemSelected(main);
+        return super.onOptionsItemSelected(item);
     }
 
     /**
