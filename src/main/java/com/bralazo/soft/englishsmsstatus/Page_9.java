@@ -1100,9 +1100,8 @@ public class Page_9 extends AppCompatActivity {
             case R.id.rating_id_1:
                 try{
 
-                    // The action string is the literal value of Intent.ACTION_VIEW. This opens the
-                    // app's store page in whatever app handles the link.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.bralazo.soft.englishsmsstatus")));
+                    // This opens the app's store page in whatever app handles the link.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.bralazo.soft.englishsmsstatus")));
 
 
                 }
@@ -1149,12 +1148,12 @@ public class Page_9 extends AppCompatActivity {
             // Opens the developer's store listing through a view intent. Unlike the cases above,
             // this call has no try/catch.
             case R.id.more_app:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
                 break;
             // Opens the same store page as rating_id_1, but without the ActivityNotFoundException
             // catch.
             case R.id.update_app:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.bralazo.soft.englishsmsstatus")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.bralazo.soft.englishsmsstatus")));
                 break;
             // Any id not listed, including the Up arrow enabled in onCreate, does nothing here and
             // is left to the superclass call below.
