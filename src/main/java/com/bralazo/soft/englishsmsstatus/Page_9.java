@@ -1136,8 +1136,8 @@ public class Page_9 extends AppCompatActivity {
             // splitSourceDirs and are not sent.
             case R.id.share_full_apk:
                 Toast.makeText(this,"Loading",Toast.LENGTH_SHORT).show();
-                ApplicationInfo api = getApplicationContext().getApplicationInfo();
-                String apkPath = api.sourceDir;
+                ApplicationInfo applicationInfo = getApplicationContext().getApplicationInfo();
+                String apkPath = applicationInfo.sourceDir;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // The type string set here is what receiving apps match against when offered the
                 // file.
