@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 to 10 of Page_9, each through the screen that the launcher starts. */
+/** Page_9's send, copy, options menu and Back, each through the screen that the launcher starts. */
 @RunWith(RobolectricTestRunner.class)
 public class Page_9Test {
     private static final String STORE_PAGE =
